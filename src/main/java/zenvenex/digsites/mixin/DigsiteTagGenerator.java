@@ -13,8 +13,8 @@ class DigsiteTagGenerator extends class_7805 {
     /**
      * Hands the output and both futures to the superclass unchanged; this class keeps no state.
      */
-    public DigsiteTagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture, CompletableFuture<class_2474.class_8211<class_2248>> tagLookupCompletableFuture) {
-        super(output, completableFuture, tagLookupCompletableFuture);
+    public DigsiteTagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> lookupCompletableFuture, CompletableFuture<class_2474.class_8211<class_2248>> tagLookupCompletableFuture) {
+        super(output, lookupCompletableFuture, tagLookupCompletableFuture);
     }
 
     protected void method_10514(class_7225.class_7874 lookup) {
